@@ -405,15 +405,282 @@ public final class R {
         public static int shape_video_browse_red = 2131166605;
         public static int shape_wallpaper = 2131166606;
         public static int shape_withdraw_gray = 2131166611;
+        public static int tab_home = 2131166976;
         public static int tab_indicator = 2131166619;
         public static int tab_indicator_select = 2131166620;
         public static int tab_item_select_color = 2131166621;
+        public static int tab_mine = 2131166977;
+        public static int tab_video = 2131166978;
+        public static int tab_wallpaper = 2131166979;
         public static int tv_class_fy_bg = 2131166651;
         public static int tv_class_fy_select_bg = 2131166652;
         public static int tv_class_fy_select_color = 2131166653;
         public static int tv_class_fy_un_select_bg = 2131166654;
 
         private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static int avatar_entry = 2131296256;
+        public static int bottom_navigation = 2131296257;
+        public static int buAgree = 2131296258;
+        public static int buAgree_ico = 2131296259;
+        public static int but_agreement = 2131296260;
+        public static int but_goto_search2 = 2131296261;
+        public static int delete = 2131296262;
+        public static int et = 2131296263;
+        public static int et_wechat = 2131296264;
+        public static int fl = 2131296265;
+        public static int friend_circle_entry = 2131296266;
+        public static int group_history = 2131296267;
+        public static int hint_tips = 2131296268;
+        public static int icon_delete_history = 2131296269;
+        public static int include_title = 2131296270;
+        public static int iv_avatar = 2131296271;
+        public static int iv_back = 2131296272;
+        public static int iv_close = 2131296273;
+        public static int iv_main_top = 2131296274;
+        public static int iv_preview = 2131296275;
+        public static int iv_search_bg = 2131296276;
+        public static int iv_wallpaper = 2131296277;
+        public static int layout_header = 2131296278;
+        public static int layout_result_page = 2131296279;
+        public static int layout_user = 2131296280;
+        public static int license_ad = 2131296281;
+        public static int ll_about_us = 2131296282;
+        public static int ll_app_action = 2131296283;
+        public static int ll_collect = 2131296284;
+        public static int ll_compliment_search = 2131296285;
+        public static int ll_content = 2131296286;
+        public static int ll_download = 2131296287;
+        public static int ll_feedback = 2131296288;
+        public static int ll_function_login_out = 2131296289;
+        public static int ll_function_user_cancel = 2131296290;
+        public static int ll_funny = 2131296291;
+        public static int ll_good_morning = 2131296292;
+        public static int ll_good_night = 2131296293;
+        public static int ll_history = 2131296294;
+        public static int ll_like = 2131296295;
+        public static int ll_login_state = 2131296296;
+        public static int ll_my_group_image = 2131296297;
+        public static int ll_my_head = 2131296298;
+        public static int ll_my_image = 2131296299;
+        public static int ll_my_video = 2131296300;
+        public static int ll_personal_info = 2131296301;
+        public static int ll_policy = 2131296302;
+        public static int ll_service = 2131296303;
+        public static int ll_settings = 2131296304;
+        public static int ll_top = 2131296305;
+        public static int main_top = 2131296306;
+        public static int rcv_recommend = 2131296307;
+        public static int rcv_result = 2131296308;
+        public static int refresh_layout = 2131296309;
+        public static int rl_submit = 2131296310;
+        public static int rl_title = 2131296311;
+        public static int scroll_view = 2131296312;
+        public static int search = 2131296313;
+        public static int search_entry = 2131296314;
+        public static int searchview = 2131296315;
+        public static int stateBar = 2131296316;
+        public static int sticker_entry = 2131296317;
+        public static int tab_layout = 2131296318;
+        public static int test_1 = 2131296319;
+        public static int test_2 = 2131296320;
+        public static int test_3 = 2131296321;
+        public static int test_4 = 2131296322;
+        public static int toolbar = 2131296323;
+        public static int top_bar = 2131296324;
+        public static int tvDisagree = 2131296325;
+        public static int tvTips = 2131296326;
+        public static int tvXX = 2131296327;
+        public static int tv_agreement_title_1 = 2131296328;
+        public static int tv_clear_all = 2131296329;
+        public static int tv_collect_count = 2131296330;
+        public static int tv_content = 2131296331;
+        public static int tv_count = 2131296332;
+        public static int tv_delete = 2131296333;
+        public static int tv_download_count = 2131296334;
+        public static int tv_feedback_1 = 2131296335;
+        public static int tv_feedback_2 = 2131296336;
+        public static int tv_feedback_3 = 2131296337;
+        public static int tv_group_image_badge = 2131296338;
+        public static int tv_guess_like = 2131296339;
+        public static int tv_head_badge = 2131296340;
+        public static int tv_history_count = 2131296341;
+        public static int tv_image_badge = 2131296342;
+        public static int tv_name = 2131296343;
+        public static int tv_nickname = 2131296344;
+        public static int tv_search = 2131296345;
+        public static int tv_search_tips = 2131296346;
+        public static int tv_tips = 2131296347;
+        public static int tv_title = 2131296348;
+        public static int tv_video_badge = 2131296349;
+        public static int tv_wlrt = 2131296350;
+        public static int v_bottom_one = 2131296351;
+        public static int v_bottom_two = 2131296352;
+        public static int view_ad = 2131296353;
+        public static int view_pager = 2131296354;
+        public static int view_pager2 = 2131296355;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static int activity_about_us = 2131427328;
+        public static int activity_base_toolbar_view_pager = 2131427329;
+        public static int activity_beauti_detail = 2131427330;
+        public static int activity_classify = 2131427331;
+        public static int activity_common_tab_view_page = 2131427332;
+        public static int activity_compliment_detail = 2131427333;
+        public static int activity_day_log_off = 2131427334;
+        public static int activity_day_tab_detail_view_pager = 2131427335;
+        public static int activity_edit_user_info2 = 2131427336;
+        public static int activity_encouragment = 2131427337;
+        public static int activity_feedback = 2131427338;
+        public static int activity_friend_circle = 2131427339;
+        public static int activity_group_image_preview = 2131427340;
+        public static int activity_guess_like = 2131427341;
+        public static int activity_head_image_browse = 2131427342;
+        public static int activity_hot_net = 2131427343;
+        public static int activity_hot_recommend = 2131427344;
+        public static int activity_image_view_preview = 2131427345;
+        public static int activity_loan_new = 2131427346;
+        public static int activity_loan_result = 2131427347;
+        public static int activity_login = 2131427348;
+        public static int activity_main = 2131427349;
+        public static int activity_mine_container = 2131427350;
+        public static int activity_my_type = 2131427351;
+        public static int activity_net_heat = 2131427352;
+        public static int activity_personal_info = 2131427353;
+        public static int activity_power_splash = 2131427354;
+        public static int activity_search = 2131427355;
+        public static int activity_spirit_classify_wallpaper = 2131427356;
+        public static int activity_spirit_emoji_avatar = 2131427357;
+        public static int activity_spirit_my_wallpaper = 2131427358;
+        public static int activity_spirit_wallpaper = 2131427359;
+        public static int activity_text_wallpaper = 2131427360;
+        public static int activity_translate = 2131427361;
+        public static int activity_unit_convert = 2131427362;
+        public static int activity_user_edit_type = 2131427363;
+        public static int activity_video_browse = 2131427364;
+        public static int activity_wx = 2131427365;
+        public static int dialog_del_history = 2131427366;
+        public static int dialog_login = 2131427367;
+        public static int dialog_reward_video_tip = 2131427368;
+        public static int fragment_base_toolbar_view_pager = 2131427369;
+        public static int fragment_beautiful_rank = 2131427370;
+        public static int fragment_beautiful_wrapper = 2131427371;
+        public static int fragment_bottom_bar = 2131427372;
+        public static int fragment_classify_compliment_item_wallpaper = 2131427373;
+        public static int fragment_classify_compliment_wallpaper = 2131427374;
+        public static int fragment_classify_live_wallpaper = 2131427375;
+        public static int fragment_common_tab_viewpage = 2131427376;
+        public static int fragment_copy_beauti_txt = 2131427377;
+        public static int fragment_copy_txt = 2131427378;
+        public static int fragment_copy_txt_list = 2131427379;
+        public static int fragment_day_copy_text = 2131427380;
+        public static int fragment_day_rank = 2131427381;
+        public static int fragment_day_wallpaper = 2131427382;
+        public static int fragment_day_wallpaper2 = 2131427383;
+        public static int fragment_desktop_wallpaper = 2131427384;
+        public static int fragment_freewallpaper_classify_tab = 2131427385;
+        public static int fragment_freewallpaper_discover_tab = 2131427386;
+        public static int fragment_head_and_emoji = 2131427387;
+        public static int fragment_head_browse = 2131427388;
+        public static int fragment_headline = 2131427389;
+        public static int fragment_hot_recommend_static_wallpaper = 2131427390;
+        public static int fragment_interest_wallpaper = 2131427391;
+        public static int fragment_license_dialog = 2131427392;
+        public static int fragment_live_wallpaper = 2131427393;
+        public static int fragment_main = 2131427394;
+        public static int fragment_main_ad = 2131427395;
+        public static int fragment_moments_img = 2131427396;
+        public static int fragment_my_history = 2131427397;
+        public static int fragment_net_heat = 2131427398;
+        public static int fragment_ring_vp = 2131427399;
+        public static int fragment_ring_wallpaper = 2131427400;
+        public static int fragment_settings = 2131427401;
+        public static int fragment_settings_user = 2131427402;
+        public static int fragment_spirit_classify = 2131427403;
+        public static int fragment_spirit_main = 2131427404;
+        public static int fragment_spirit_rank = 2131427405;
+        public static int fragment_static_wallpaper = 2131427406;
+        public static int fragment_user = 2131427407;
+        public static int fragment_user_encouragement = 2131427408;
+        public static int fragment_user_type_edit = 2131427409;
+        public static int fragment_video_browse = 2131427410;
+        public static int fragment_vigorous_avatar = 2131427411;
+        public static int fragment_wallpaper = 2131427412;
+        public static int fragment_wallpaper_video = 2131427413;
+        public static int item_beautiful_wallpaper = 2131427414;
+        public static int item_beautiful_wallpaper_data = 2131427415;
+        public static int item_classify_desktop = 2131427416;
+        public static int item_common_tab_viewpage_layout = 2131427417;
+        public static int item_compliment_class2 = 2131427418;
+        public static int item_compliment_hot_picture = 2131427419;
+        public static int item_copy_txt_layout = 2131427420;
+        public static int item_copy_txt_type_layout = 2131427421;
+        public static int item_day_copy_txt_layout = 2131427422;
+        public static int item_day_main_title = 2131427423;
+        public static int item_day_wallpaper_data = 2131427424;
+        public static int item_free_home_vp_layout = 2131427425;
+        public static int item_group_live_wallpaper = 2131427426;
+        public static int item_hot_class = 2131427427;
+        public static int item_hot_group_layout = 2131427428;
+        public static int item_hot_head = 2131427429;
+        public static int item_hot_recommend_static_wallpaper_layout = 2131427430;
+        public static int item_live_wallpaper_type_layout = 2131427431;
+        public static int item_main_wallpaper = 2131427432;
+        public static int item_moments_layout = 2131427433;
+        public static int item_spirit_classify_type = 2131427434;
+        public static int item_spirit_main_title = 2131427435;
+        public static int item_static_live_wallpaper_layout = 2131427436;
+        public static int item_static_wallpaper_layout = 2131427437;
+        public static int item_theme_all_ad = 2131427438;
+        public static int item_trend_wallpaper_layout = 2131427439;
+        public static int layout_agreement_bottom = 2131427440;
+        public static int layout_list_empty_view = 2131427441;
+        public static int textview_history = 2131427442;
+
+        private layout() {
+        }
+    }
+
+    public static final class menu {
+        public static int main_bottom_menu = 2131492864;
+
+        private menu() {
+        }
+    }
+
+    public static final class mipmap {
+        public static int ic_head = 2131558400;
+        public static int ic_launcher = 2131558401;
+        public static int ic_user_not_login = 2131558402;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static int agreement_dialog_context4 = 2131689472;
+        public static int agreement_dialog_context8 = 2131689473;
+        public static int agreement_dialog_context9 = 2131689474;
+        public static int agreement_dialog_title2 = 2131689475;
+        public static int app_name = 2131689476;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static int AppTheme = 2131755008;
+        public static int HomeEntry = 2131755009;
+        public static int UserRow = 2131755010;
+
+        private style() {
         }
     }
 }
