@@ -6,6 +6,12 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target
+exec 9>"$out/.resources.lock"
+flock 9
+stamp="$out/.resources.stamp"
+if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml src/main/assets "$out/aar-files" build -newer "$stamp" -print -quit)" ]; then
+  exit 0
+fi
 rm -rf "$out/aars" "$out/aar-res" "$out/generated-sources/r"
 mkdir -p "$out/aars" "$out/aar-res" "$out/generated-sources/r" "$out/classes"
 for aar in "$out"/aar-files/*.aar; do
@@ -43,3 +49,4 @@ android_merged_assets=$base/src/main/assets
 android_resource_apk=$base/$out/resources.ap_
 android_custom_package=com.jallenia.wallpaper
 PROPS
+touch "$stamp"

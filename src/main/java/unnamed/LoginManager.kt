@@ -27,8 +27,8 @@ class LoginManager private constructor() {
     companion object {
         private const val STATE_KEY = "login_state"
         private const val USER_KEY = "login_user"
-        private val instance by lazy { LoginManager() }
-        fun getInstance() = instance
+        private val manager by lazy { LoginManager() }
+        fun getInstance() = manager
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

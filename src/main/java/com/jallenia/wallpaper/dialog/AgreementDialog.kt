@@ -19,19 +19,20 @@ import com.jallenia.wallpaper.R
 import com.jallenia.wallpaper.view.weight.SmoothCheckBox
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.hncj.android.ad.repository.localcache.AdConfigCache
-import unnamed.Ft
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.mp.KoinPlatformTools
 import unnamed.Hw
-import unnamed.Kd
 import unnamed.QY
-import unnamed.Sf
 import unnamed.WG
 import unnamed.Y3
-import unnamed.Z7
-import unnamed.ah
 import unnamed.bm
-import unnamed.jt
-import unnamed.ot
-import unnamed.w9
+import org.koin.core.component.KoinComponent as jt
+import unnamed.AppConfig as w9
 
 /**
  * Agreement dialog. Its wording, link colours and bottom layout are picked by WG.a checks. Links
@@ -46,8 +47,8 @@ class AgreementDialog : QQClearDialog, jt {
      * Must stay declared above policyUrl and serviceUrl. Their initializers read config during
      * construction, so this holder has to be assigned first.
      */
-    private val configLazy = Ft.b(ot.a.b()) {
-        getKoin().l().d().e<w9>(w9::class, null, null)
+    private val configLazy = lazy(KoinPlatformTools.defaultLazyMode()) {
+        getKoin().scopeRegistry.rootScope.get<w9>(w9::class, null, null)
     }
 
     private val config: w9
@@ -62,11 +63,11 @@ class AgreementDialog : QQClearDialog, jt {
      * with no separator.
      */
     private val policyUrl: String = "${
-        getKoin().i("policyUrl", "")
+        getKoin().getProperty("policyUrl", "")
     }${config.channel}"
 
     private val serviceUrl: String = "${
-        getKoin().i("serviceUrl", "")
+        getKoin().getProperty("serviceUrl", "")
     }${config.channel}"
 
     private var useAltLayout: Boolean = false
@@ -345,7 +346,7 @@ class AgreementDialog : QQClearDialog, jt {
         }
 
         // Poll for the business id while the dialog is showing, then show it in the greeting
-        Z7.d(coroutineScope, ah.b()) {
+        coroutineScope.launch(Dispatchers.IO) {
             var waiting = true
             while (waiting) {
                 val businessId =
@@ -356,9 +357,9 @@ class AgreementDialog : QQClearDialog, jt {
                     if (!isShowing()) {
                         waiting = false
                     }
-                    Sf.a(1000L)
+                    delay(1000L)
                 } else {
-                    Z7.g(ah.c()) {
+                    withContext(Dispatchers.Main) {
                         val str = when {
                             WG.a.e() -> "亲爱的用户（$businessId）！"
                             WG.a.n() -> "尊敬的Android用户（$businessId）"
@@ -464,7 +465,7 @@ class AgreementDialog : QQClearDialog, jt {
                         onGrantedCallback = null
                         dismiss()
                     } else {
-                        ToastUtils.r(
+                        ToastUtils.showShort(
                             when {
                                 WG.a.e() -> "请阅读并同意《服务协议》和《隐私政策》"
                                 WG.a.n() || WG.a.o() -> "请阅读并同意《用户协议》与《隐私政策》"
@@ -609,11 +610,11 @@ class AgreementDialog : QQClearDialog, jt {
      * Created during construction, so it exists before bindViewLayout launches the polling loop in
      * it.
      */
-    private val coroutineScope = Kd.b()
+    private val coroutineScope = MainScope()
 
     override fun onDestroy() {
-        // Passes the scope to Kd.d before the superclass tears the dialog down.
-        Kd.d(coroutineScope)
+        // Cancels the scope before the superclass tears the dialog down.
+        coroutineScope.cancel()
         super.onDestroy()
     }
 }

@@ -5,6 +5,7 @@ import android.os.Message
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -28,6 +29,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
     private lateinit var submitLayout:RelativeLayout
     private lateinit var contentEdit:EditText
     private lateinit var wechatEdit:EditText
+    private val feedbackBinding get() = binding
 
     override fun initDataObserver() {
     }
@@ -40,7 +42,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         var text: String = msg.obj as String
         loadingDialog?.dismiss()
         if (!TextUtils.isEmpty(text)) {
-            ToastUtils.r(text)
+            ToastUtils.showShort(text)
         }
         // what 1 is sent only for a "200" reply, so the screen closes only after a successful
         // submit; what 2 just shows the error text.
@@ -50,14 +52,14 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
 
     override fun initView(savedInstanceState: Bundle?) {
         if(AppChannel.isVersionOne()||AppChannel.isVersionTwo()||AppChannel.isVersionThree()||AppChannel.isVersionFour()||AppChannel.isVersionFive()||AppChannel.isWechatOptional()){
-            ImmersionBar.with(this).f0(true, 1.0f).D()
+            ImmersionBar.with(this).statusBarDarkFont(true, 1.0f).init()
         }
 
         if(AppChannel.isProblemFeedback()){
             ImmersionBar.with(this)
-                    .e0(true)
-                    .m0(feedbackBinding.root.findViewById(R.id.ll_top))
-                    .D()
+                    .statusBarDarkFont(true)
+                    .titleBar(feedbackBinding.root.findViewById<View>(R.id.ll_top))
+                    .init()
 
             val tv1 = feedbackBinding.root.findViewById<TextView>(R.id.tv_feedback_1);
             val tv2 = feedbackBinding.root.findViewById<TextView>(R.id.tv_feedback_2);
@@ -165,7 +167,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         // This repeats the click handler's checks, so submit() also rejects empty input if it is
         // called from anywhere else.
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.r("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
 
@@ -177,7 +179,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
             }
         }else{
             if (TextUtils.isEmpty(wechat)) {
-                ToastUtils.r("请输入微信号")
+                ToastUtils.showShort("请输入微信号")
                 return
             }
         }

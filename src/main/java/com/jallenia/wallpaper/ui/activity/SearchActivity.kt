@@ -31,7 +31,7 @@ import unnamed.DensityUtils
 import unnamed.DialogUtils
 import unnamed.KvStore
 import unnamed.Logger
-import unnamed.NW
+import com.google.gson.reflect.TypeToken as NW
 import unnamed.StatusBarUtils
 import unnamed.Yn
 import unnamed.dp2px
@@ -79,15 +79,15 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
         // 沉浸式状态栏
         if (AppVariant.isVariantM() || AppVariant.isVariantK() || AppVariant.isVariantC()){
             ImmersionBar.with(this)
-                .h0(com.jallenia.wallpaper.R.id.ll_top)
-                .l0(com.jallenia.wallpaper.R.id.ll_top)
+                .statusBarView(com.jallenia.wallpaper.R.id.ll_top)
+                .titleBar(com.jallenia.wallpaper.R.id.ll_top)
                 .init()
         }
 
         if (AppVariant.isVariantF() || AppVariant.isVariantN() || AppVariant.isVariantO()) {
             ImmersionBar.with(this)
-                .c0(android.R.color.transparent)
-                .f0(true, 0.2f)
+                .statusBarColor(android.R.color.transparent)
+                .statusBarDarkFont(true, 0.2f)
                 .init()
         }
         try {

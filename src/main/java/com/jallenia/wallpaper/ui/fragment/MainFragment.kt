@@ -28,9 +28,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.OL
-import unnamed.SF
-import unnamed.dG
+import com.scwang.smart.refresh.layout.api.RefreshLayout as OL
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as SF
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as dG
 import unnamed.getApiService
 import unnamed.setOnThrottledClickListener
 
@@ -130,9 +130,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                             // C gets false once the adapter holds 50 or more items and true below
                             // that. With pageSize 10, five full pages reach that point.
                             if (adapter?.getData()!!.size >= 50) {
-                                getBinding().refreshLayout.C(false)
+                                getBinding().refreshLayout.setEnableLoadMore(false)
                             } else {
-                                getBinding().refreshLayout.C(true)
+                                getBinding().refreshLayout.setEnableLoadMore(true)
                             }
 
                         }
@@ -140,15 +140,15 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     }
                 } else {
                     if (!TextUtils.isEmpty(baseResp.msg)) {
-                        ToastUtils.r(baseResp.msg)
+                        ToastUtils.showShort(baseResp.msg)
                     } else {
-                        ToastUtils.r("网络请求失败~")
+                        ToastUtils.showShort("网络请求失败~")
                     }
                 }
             }
             // This runs after every attempt, whether the request succeeded, returned another code
             // or threw.
-            getBinding().refreshLayout.q(true)
+            getBinding().refreshLayout.finishLoadMore(true)
 
         }
     }
@@ -186,7 +186,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
         adapter!!.bindToRecyclerView(getBinding().rcvRecommend)
         //设置空界面
         adapter!!.setEmptyView(ListEmptyView(requireActivity()))
-        getBinding().refreshLayout.F(this)
+        getBinding().refreshLayout.setOnLoadMoreListener(this)
 
         adapter?.setOnItemClickListener { data, position ->
             // 列表不为空且第一项的 ID 为空时提示
@@ -196,7 +196,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                 )
             ) {
                 // This only warns. The preview still opens after it.
-                ToastUtils.r("网络请求中~")
+                ToastUtils.showShort("网络请求中~")
             }
 
             val imageModelList: MutableList<PreviewImageModel?> = ArrayList<PreviewImageModel?>()

@@ -417,11 +417,11 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
 
     override fun initView(savedInstanceState: Bundle?) {
         if (AppVariant.hasSearchTips()) {
-            ImmersionBar.with(this).f0(true, 1.0f).D()
+            ImmersionBar.with(this).statusBarDarkFont(true, 1.0f).init()
         } else if (AppVariant.isLiveWallpaper()) {
-            ImmersionBar.with(this).m0(findViewById(R.id.stateBar)).D()
+            ImmersionBar.with(this).titleBar(findViewById<View>(R.id.stateBar)).init()
         } else if (AppVariant.isDayWallpaper()) {
-            ImmersionBar.with(this).f0(true, 1.0f).D()
+            ImmersionBar.with(this).statusBarDarkFont(true, 1.0f).init()
         }
         val actFun = RemoteConfig.instance.getCachedConfig()
         // A remote fetch happens only when the cached config is null or empty. Its result callback
