@@ -5,7 +5,7 @@
 # in step with the table through res/values/public.xml, so aapt's copy of it is dropped.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-out=target
+out=$(realpath -m "${1:-target}")
 exec 9>"$out/.resources.lock"
 flock 9
 stamp="$out/.resources.stamp"
@@ -46,7 +46,7 @@ mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$base/src/main/assets
-android_resource_apk=$base/$out/resources.ap_
+android_resource_apk=$out/resources.ap_
 android_custom_package=com.jallenia.wallpaper
 PROPS
 touch "$stamp"

@@ -8,7 +8,7 @@ import com.jallenia.wallpaper.WallpaperApp
  * default given to get; put stores by the value's own type.
  */
 object KeyValueStore {
-    private val prefs by lazy { WallpaperApp.instance.getSharedPreferences("app_store", Context.MODE_PRIVATE) }
+    private val prefs get() = WallpaperApp.instance.getSharedPreferences("app_store", Context.MODE_PRIVATE)
 
     fun put(key: String, value: Any?) {
         val editor = prefs.edit()
