@@ -1,5 +1,6 @@
 package com.jallenia.wallpaper
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,10 +50,10 @@ abstract class AppTest {
         }
     }
 
-    /** The texts of the visible text views under view. */
+    /** The texts of the text views under view that are on screen. */
     protected fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
+        view is TextView -> if (view.getGlobalVisibleRect(Rect())) listOf(view.text.toString()) else emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
