@@ -23,5 +23,9 @@ open class QQClearDialog : DialogFragment {
 
     open fun bindViewLayout(viewLayout: View) {}
 
-    fun isShowing(): Boolean = dialog?.isShowing == true
+    /**
+     * True from the moment the dialog is added until it is dismissed: bindViewLayout runs before
+     * the window opens in onStart, and must already see it as showing.
+     */
+    fun isShowing(): Boolean = isAdded && !isRemoving
 }

@@ -79,7 +79,7 @@ class DayTabDetailViewPagerActivity : ContentActivity(R.layout.activity_day_tab_
         }
     }
 
-    override fun content() = "$title · ${intent.getStringExtra("type")}"
+    override fun content() = "${Companion.title} · ${intent.getStringExtra("type")}"
 }
 
 enum class CommonTabVPEnum { BIAOQINGBAO }
