@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 
