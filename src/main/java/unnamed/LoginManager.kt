@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.gson.Gson
 import com.jallenia.wallpaper.event.LoginEvent
 import com.jallenia.wallpaper.model.BaseResponse
 import kotlinx.coroutines.CoroutineScope
@@ -37,12 +36,12 @@ class LoginManager private constructor() {
 
     fun getUserBean(): UserBean? {
         val json = KeyValueStore.get(USER_KEY, "") as String
-        return if (json.isEmpty()) null else Gson().fromJson(json, UserBean::class.java)
+        return if (json.isEmpty()) null else Yn.c<UserBean>(json, UserBean::class.java)
     }
 
     fun login(state: Int, user: UserBean?) {
         KeyValueStore.put(STATE_KEY, state)
-        KeyValueStore.put(USER_KEY, user?.let { Gson().toJson(it) })
+        KeyValueStore.put(USER_KEY, user?.let { Yn.toJson(it) })
         EventBus.getDefault().post(LoginEvent())
     }
 

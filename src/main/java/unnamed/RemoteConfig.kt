@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +26,7 @@ class RemoteConfig private constructor() {
                 val resp = NetworkApi.service().getRemoteConfig()
                 val data = resp.data
                 if (resp.code == "200" && data != null) {
-                    KeyValueStore.put(KEY, Gson().toJson(data))
+                    KeyValueStore.put(KEY, Yn.toJson(data))
                     true
                 } else {
                     false

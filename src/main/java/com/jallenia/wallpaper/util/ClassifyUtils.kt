@@ -1,8 +1,8 @@
 package com.jallenia.wallpaper.util
 
-import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jallenia.wallpaper.WallpaperApp
+import unnamed.Yn
 
 /** The wallpaper categories, loaded from assets/classify.json. */
 object ClassifyUtils {
@@ -15,6 +15,6 @@ object ClassifyUtils {
 
     fun initData() {
         val json = WallpaperApp.instance.assets.open("classify.json").bufferedReader().use { it.readText() }
-        list = Gson().fromJson(json, object : TypeToken<List<Classify>>() {}.type)
+        list = Yn.c<List<Classify>>(json, object : TypeToken<List<Classify>>() {}.type).orEmpty()
     }
 }
