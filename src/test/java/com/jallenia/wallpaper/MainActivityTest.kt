@@ -91,11 +91,13 @@ class MainActivityTest : AppTest() {
         b.bottomNavigation.selectedItemId = R.id.test_3
         assertEquals(2, b.viewPager.currentItem)
         assertEquals(View.GONE, b.hintTips.visibility)
+        b.bottomNavigation.selectedItemId = R.id.test_4
         b.viewPager.currentItem = 1
         assertEquals(R.id.test_2, b.bottomNavigation.selectedItemId)
 
+        // The user tab's count refresh, posted on resume, arrives after its view is gone.
         controller.recreate()
-        idleUntil { true }
+        later(1000)
         assertEquals(R.id.test_2, controller.get().binding.bottomNavigation.selectedItemId)
         val saved = Bundle().also { controller.saveInstanceState(it) }
         assertEquals(1, saved.getInt("bottom_position"))

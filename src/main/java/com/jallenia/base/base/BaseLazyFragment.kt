@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Base of the app's pages: inflates the binding of getLayoutId, runs initView and
  * initDataObserver, and lazyLoadData at once or, when lazy, on the first resume. Its coroutines
- * end with the view.
+ * end with the view; the binding is kept until the next inflate, for work that arrives later.
  */
 abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fragment(), CoroutineScope {
 
@@ -74,7 +74,6 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fr
     override fun onDestroyView() {
         job.cancel()
         if (isRegisterEventBus()) EventBus.getDefault().unregister(this)
-        viewBinding = null
         super.onDestroyView()
     }
 }
