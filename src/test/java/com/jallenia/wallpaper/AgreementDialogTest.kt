@@ -86,7 +86,9 @@ class AgreementDialogTest : AppTest() {
         for ((variant, alt) in rows) {
             setting("variant", variant)
             setting("channel", if (alt) "003" else "official")
-            val links = activity.show(alt).links(R.id.but_agreement).filter { it.first.startsWith("《") }
+            val view = activity.show(alt)
+            assertFalse(variant, "%" in view.text(R.id.tvTips))
+            val links = view.links(R.id.but_agreement).filter { it.first.startsWith("《") }
             assertEquals("$variant $alt", 2, links.size)
             for ((title, span) in links) {
                 assertTrue(title, title.endsWith("》"))
@@ -98,6 +100,7 @@ class AgreementDialogTest : AppTest() {
         setting("variant", "H")
         val view = activity.show()
         assertEquals("隐私政策&用户协议保护概要", view.text(R.id.tv_title))
+        assertFalse("%" in view.text(R.id.tvTips))
         val (title, span) = view.links(R.id.tvTips).first()
         assertEquals("《隐私政策》", title)
         assertEquals(url("policyUrl"), activity.opened(span))
