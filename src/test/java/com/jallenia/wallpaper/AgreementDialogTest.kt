@@ -101,9 +101,10 @@ class AgreementDialogTest : AppTest() {
         val view = activity.show()
         assertEquals("隐私政策&用户协议保护概要", view.text(R.id.tv_title))
         assertFalse("%" in view.text(R.id.tvTips))
-        val (title, span) = view.links(R.id.tvTips).first()
-        assertEquals("《隐私政策》", title)
-        assertEquals(url("policyUrl"), activity.opened(span))
+        val (policy, service) = view.links(R.id.tvTips)
+        assertEquals("《隐私政策》", policy.first)
+        assertEquals(url("policyUrl"), activity.opened(policy.second))
+        assertEquals(url("serviceUrl"), activity.opened(service.second))
     }
 
     @Test
