@@ -80,6 +80,10 @@ class MainFragmentTest : AppTest() {
         server.failNext("500", "")
         tab.onLoadMore(tab.binding.refreshLayout)
         idleUntil { latestToast() == "网络请求失败~" }
+        // The failed page is asked for again by the next load-more, not skipped.
+        tab.onLoadMore(tab.binding.refreshLayout)
+        idleUntil { tab.adapter.getData().isNotEmpty() }
+        assertEquals((50 downTo 41).toList(), ids(tab))
     }
 
     @Test

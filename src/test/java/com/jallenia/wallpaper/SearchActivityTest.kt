@@ -54,17 +54,21 @@ class SearchActivityTest : AppTest() {
         assertEquals("[\"风景\",\"海边\"]", KvStore.get(historyKey, "null"))
 
         val b = open()
-        assertEquals(listOf("风景", "海边"), chips(b))
-        b.binding.fl.getChildAt(1).performClick()
+        assertEquals(listOf("海边", "风景"), chips(b))
+        b.binding.fl.getChildAt(0).performClick()
         expectResults(b, "2/海边:[梦幻海边1]")
         b.binding.tvDelete.performClick()
         assertEquals(emptyList<String>(), chips(b))
         assertEquals("[]", KvStore.get(historyKey, "null"))
         assertFalse(b.binding.tvDelete.isShown)
+        // A query used before the delete is new history again, and the deleted ones stay gone.
+        b.binding.searchview.setQuery("海边", true)
+        assertEquals(listOf("海边"), chips(b))
+        assertEquals("[\"海边\"]", KvStore.get(historyKey, "null"))
     }
 
     @Test
-    fun variantNClearsHistoryOnlyAfterConfirm() {
+    fun variantsNAndMClearHistoryWithTheirButtons() {
         setting("variant", "N")
         KvStore.put(historyKey, "[\"星空\"]")
         val a = open()
@@ -73,6 +77,17 @@ class SearchActivityTest : AppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { chips(a).isEmpty() }
         assertEquals("[]", KvStore.get(historyKey, "null"))
+        a.binding.searchview.setQuery("星空", true)
+        assertEquals(listOf("星空"), chips(a))
+
+        setting("variant", "M")
+        KvStore.put(historyKey, "[\"海边\",\"星空\"]")
+        val m = open()
+        m.findViewById<TextView>(R.id.delete).performClick()
+        assertEquals(emptyList<String>(), chips(m))
+        m.binding.searchview.setQuery("星空", true)
+        assertEquals(listOf("星空"), chips(m))
+        assertEquals("[\"星空\"]", KvStore.get(historyKey, "null"))
     }
 
     @Test

@@ -95,7 +95,7 @@ class UserFragmentTest : AppTest() {
             assertEquals("2", b.tvVideoBadge.text.toString())
             assertEquals(View.INVISIBLE, b.tvImageBadge.visibility)
             assertEquals(if (mode == "full") View.INVISIBLE else View.VISIBLE, b.tvHeadBadge.visibility)
-            if (mode == "extraCollect") assertEquals("5", b.tvCollectCount.text.toString())
+            assertEquals(if (mode == "full") "8" else "5", b.tvCollectCount.text.toString())
             controller.pause().stop().destroy()
         }
     }

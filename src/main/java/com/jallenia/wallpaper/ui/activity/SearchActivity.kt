@@ -285,7 +285,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
 
             // 可见区域底部低于根视图高度的 80% 且焦点在搜索输入框时，视为软键盘已弹出
             val isKeyboardUp =
-                keyboardHeight < 0.8 && focusClassName == "android.widget.SearchView\$SearchAutoComplete"
+                keyboardHeight < 0.8 && focusClassName == "androidx.appcompat.widget.SearchView\$SearchAutoComplete"
             if (isKeyboardUp) {
                 if (!isKeyUp) {
                     isKeyUp = true
@@ -323,22 +323,19 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
             DialogUtils.showClearHistoryDialog(this@SearchActivity) {
                 binding.fl.removeAllViews()
                 saveHistory(mutableSetOf())
-                if (AppVariant.isVariantB() || AppVariant.isVariantH()) {
-                    historySet.clear()
-                }
+                historySet.clear()
             }
         }else{
             binding.fl.removeAllViews()
             saveHistory(mutableSetOf())
-            if (AppVariant.isVariantB() || AppVariant.isVariantH()) {
-                historySet.clear()
-            }
+            historySet.clear()
         }
     }
 
     private fun onDeleteClick(view: View) {
         binding.fl.removeAllViews()
         saveHistory(mutableSetOf())
+        historySet.clear()
     }
 
     /**
@@ -430,7 +427,8 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
             historySet.addAll(history)
             history.forEach { query ->
                 val historyView = createHistoryView(query)
-                binding.fl.addView(historyView)
+                // Stored oldest first; each goes to index 0 so the newest shows first, as in a session.
+                binding.fl.addView(historyView, 0)
             }
         }
     }

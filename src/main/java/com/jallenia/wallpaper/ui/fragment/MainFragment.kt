@@ -146,9 +146,12 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     }
                 }
             }
+            // A load-more that failed or threw gives its page back, so the next one asks for it
+            // again.
+            if (isLoadMore && tryResponse.getOrNull()?.code != "200") pageNo--
             // This runs after every attempt, whether the request succeeded, returned another code
-            // or threw.
-            getBinding().refreshLayout.finishLoadMore(true)
+            // or threw, on the main dispatcher since it moves the layout's views.
+            launch(Dispatchers.Main) { getBinding().refreshLayout.finishLoadMore(true) }
 
         }
     }
@@ -254,8 +257,8 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
 
     //底部刷新，加载更多
     override fun onLoadMore(refreshLayout: OL) {
-        // pageNo goes up before the request. onRefresh is empty, so nothing here sets it back to
-        // 1.
+        // pageNo goes up before the request, and requestWallpapers takes it back if the request
+        // fails. onRefresh is empty, so nothing here sets it back to 1.
         pageNo++
         requestWallpapers(true)
     }

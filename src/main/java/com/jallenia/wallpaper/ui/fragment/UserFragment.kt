@@ -145,6 +145,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
                     // Reset to the main collect total on every refresh, so the extra count added
                     // in observeCollectCount never piles up across refreshes.
                     collectCount = collectSize.collectNum
+                    binding.tvCollectCount.text = collectCount.toString()
 
                     // 首次获取时记录基准值
                     if (this.collectSize == null) {
@@ -583,9 +584,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
         if (AppMode.isExtraCollectEnabled().not()) return
         CollectRecordStore.queryExtraCollectSize {
             if (it != null) {
-                // Adds the extra collect total on top of the value set in the refresh.
-                // tvCollectCount is written only here, so it changes only when extra collect is
-                // enabled and returns data.
+                // Adds the extra collect total on top of the value set and shown in the refresh.
                 collectCount += it.collectNum
                 binding.tvCollectCount.text = collectCount.toString()
             }
