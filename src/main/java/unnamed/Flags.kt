@@ -36,22 +36,6 @@ object AppVariant {
     fun isVariantO() = isVariant("O")
 }
 
-/** The variant letters under their short names. */
-object WG {
-    object a {
-        fun b() = AppVariant.isVariantB()
-        fun d() = AppVariant.isVariantD()
-        fun e() = AppVariant.isVariantE()
-        fun f() = AppVariant.isVariantF()
-        fun g() = AppVariant.isVariantG()
-        fun h() = AppVariant.isVariantH()
-        fun j() = AppVariant.isVariantJ()
-        fun l() = AppVariant.isVariantL()
-        fun n() = AppVariant.isVariantN()
-        fun o() = AppVariant.isVariantO()
-    }
-}
-
 /** The distribution channel, setting `channel`. */
 object AppChannel {
     private fun isChannel(name: String) = setting("channel") == name
@@ -63,12 +47,6 @@ object AppChannel {
     fun isWechatOptional() = isChannel("wechatOptional")
     fun isProblemFeedback() = isChannel("problemFeedback")
     fun isContactRequired() = isChannel("contactRequired")
-}
-
-object Y3 {
-    object a {
-        fun c() = setting("channel")
-    }
 }
 
 /** The feature mode, setting `mode`. */

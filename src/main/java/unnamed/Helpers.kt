@@ -20,9 +20,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.lang.reflect.Type
 
-/** The callback a dialog runs once it is granted. */
-typealias bm = () -> Unit
-
 object ToastUtil {
     fun show(text: String) = ToastUtils.showShort(text)
 }
@@ -49,10 +46,6 @@ fun View.setOnThrottledClick(intervalMs: Long = 500L, action: (View) -> Unit) =
     ClickUtil.setOnThrottledClickListener(this, intervalMs, action)
 
 fun View.setOnThrottledClickListener(action: (View) -> Unit) = setOnThrottledClick(action = action)
-
-object QY {
-    fun c(view: View, action: (View) -> Unit) = view.setOnThrottledClick(action = action)
-}
 
 object DensityUtils {
     fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()

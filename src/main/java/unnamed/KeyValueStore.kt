@@ -35,9 +35,3 @@ object KeyValueStore {
 typealias Prefs = KeyValueStore
 
 typealias KvStore = KeyValueStore
-
-object Hw {
-    object a {
-        fun c(key: String, value: Any?) = KeyValueStore.put(key, value)
-    }
-}

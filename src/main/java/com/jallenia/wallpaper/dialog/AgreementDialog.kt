@@ -10,9 +10,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewStub
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.view.activity.WebViewActivity
 import com.jallenia.wallpaper.R
@@ -25,22 +23,20 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
-import unnamed.Hw
-import unnamed.QY
-import unnamed.WG
-import unnamed.Y3
-import unnamed.bm
-import org.koin.core.component.KoinComponent as jt
-import unnamed.AppConfig as w9
+import unnamed.AppConfig
+import unnamed.AppVariant
+import unnamed.Prefs
+import unnamed.setOnThrottledClick
 
 /**
- * Agreement dialog. Its wording, link colours and bottom layout are picked by WG.a checks. Links
+ * Agreement dialog. Its wording, link colours and bottom layout are picked by the AppVariant letter checks. Links
  * open policyUrl or serviceUrl in WebViewActivity, accepting runs onGrantedCallback, and closing
  * dismisses the dialog and finishes the host activity.
  */
-class AgreementDialog : QQClearDialog, jt {
-    private var onGrantedCallback: bm? = null
+class AgreementDialog : QQClearDialog, KoinComponent {
+    private var onGrantedCallback: (() -> Unit)? = null
     private var activity: FragmentActivity? = null
 
     /**
@@ -48,13 +44,13 @@ class AgreementDialog : QQClearDialog, jt {
      * construction, so this holder has to be assigned first.
      */
     private val configLazy = lazy(KoinPlatformTools.defaultLazyMode()) {
-        getKoin().scopeRegistry.rootScope.get<w9>(w9::class, null, null)
+        getKoin().scopeRegistry.rootScope.get<AppConfig>(AppConfig::class, null, null)
     }
 
-    private val config: w9
+    private val config: AppConfig
         get() = configLazy.value
 
-    fun setOnGrantedListener(onGranted: bm) {
+    fun setOnGrantedListener(onGranted: () -> Unit) {
         this.onGrantedCallback = onGranted
     }
 
@@ -211,12 +207,12 @@ class AgreementDialog : QQClearDialog, jt {
      * throw. Only the first occurrence of each marker is linked.
      */
     private fun buildAgreementText(s: String): SpannableStringBuilder {
-        val userStart = s.indexOf("《隐私")
-        val privacyStart = s.indexOf("《用户")
+        val privacyStart = s.indexOf("《隐私")
+        val userStart = s.indexOf("《用户")
         // The +2 covers the two-character end marker so the closing 》 is included. For "《隐私政策》",
         // indexOf("策》") is 4, and the end becomes 6, the whole title.
-        val userEnd = s.indexOf("策》") + 2
-        val privacyEnd = s.indexOf("议》") + 2
+        val privacyEnd = s.indexOf("策》") + 2
+        val userEnd = s.indexOf("议》") + 2
         val builder = SpannableStringBuilder(s)
 
         val privacySpan = object : ClickableSpan() {
@@ -247,10 +243,8 @@ class AgreementDialog : QQClearDialog, jt {
             }
         }
 
-        // Despite the variable names, the 《隐私…策》 range gets the policy link and the 《用户…议》 range
-        // gets the service link.
-        builder.setSpan(privacySpan, userStart, userEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(userSpan, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(privacySpan, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(userSpan, userStart, userEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return builder
     }
 
@@ -259,25 +253,25 @@ class AgreementDialog : QQClearDialog, jt {
      * with the host activity. Otherwise it re-arms and swaps the button text, so the next click
      * closes.
      */
-    private fun onAgreeClick(clickedView: View, b: TextView) {
-        Hw.a.c("is_accept_interstitial", true)
+    private fun onCloseClick(clickedView: View, button: TextView) {
+        Prefs.put("is_accept_interstitial", true)
         if (confirmArmed) {
             dismiss()
             activity?.finish()
         } else {
             confirmArmed = true
-            b.text = activity?.getString(R.string.agreement_dialog_context8)
+            button.text = activity?.getString(R.string.agreement_dialog_context8)
         }
     }
 
-    private fun onDisagreeClick(clickedView: View, b: TextView) {
-        Hw.a.c("is_accept_interstitial", true)
+    private fun onDisagreeClick(clickedView: View, button: TextView) {
+        Prefs.put("is_accept_interstitial", true)
         if (confirmArmed) {
             dismiss()
             activity?.finish()
         } else {
             confirmArmed = true
-            b.text = activity?.getString(R.string.agreement_dialog_context8)
+            button.text = activity?.getString(R.string.agreement_dialog_context8)
         }
     }
 
@@ -289,22 +283,20 @@ class AgreementDialog : QQClearDialog, jt {
         isCancelable = false
 
         val tvTitle = viewLayout.findViewById<TextView>(R.id.tv_title)
-        val tvLispener = viewLayout.findViewById<TextView>(R.id.tvXX)
-        val adLayout = viewLayout.findViewById<FrameLayout>(R.id.license_ad)
-        val adLayout2 = viewLayout.findViewById<LinearLayoutCompat>(R.id.ll_content)
+        val tvGreeting = viewLayout.findViewById<TextView>(R.id.tvXX)
         val tvTips = viewLayout.findViewById<TextView>(R.id.tv_agreement_title_1)
         if (tvTips != null) {
-            val formatDateTime = String.format(
+            val tipsText = String.format(
                 viewLayout.context.getString(R.string.agreement_dialog_context9),
                 viewLayout.context.getString(R.string.app_name)
             )
-            tvTips.text = formatDateTime
+            tvTips.text = tipsText
         }
 
         val tvMsg1 = viewLayout.findViewById<TextView>(R.id.tvTips)
 
         when {
-            WG.a.d() -> {
+            AppVariant.isVariantD() -> {
                 val agreementMessage = String.format(
                     viewLayout.context.getString(R.string.agreement_dialog_title2),
                     viewLayout.context.getString(R.string.app_name),
@@ -314,34 +306,34 @@ class AgreementDialog : QQClearDialog, jt {
                 tvMsg1?.text = buildAgreementText(agreementMessage)
             }
 
-            WG.a.b() -> {
+            AppVariant.isVariantB() -> {
                 tvMsg1?.text = viewLayout.context.getString(R.string.agreement_dialog_title2)
             }
 
             else -> {
                 if (tvMsg1 != null) {
-                    val formatDateTime = String.format(
+                    val agreementMessage = String.format(
                         viewLayout.context.getString(R.string.agreement_dialog_title2),
                         viewLayout.context.getString(R.string.app_name)
                     )
-                    tvMsg1.text = formatDateTime
+                    tvMsg1.text = agreementMessage
                 }
             }
         }
 
         // Runs after the when above, so under this flavor it replaces whatever text that block
-        // set. userAgreementSpan opens policyUrl and privacyPolicySpan opens serviceUrl.
-        if (WG.a.h()) {
+        // set. privacyPolicySpan opens policyUrl and userAgreementSpan opens serviceUrl.
+        if (AppVariant.isVariantH()) {
             tvTitle.text = "隐私政策&用户协议保护概要"
-            val userAgreementSpan = PrivacyPolicySpan("#2B7EFF", this)
-            val privacyPolicySpan = UserAgreementSpanAlt("#2B7EFF", this)
+            val privacyPolicySpan = PrivacyPolicySpan("#2B7EFF", this)
+            val userAgreementSpan = UserAgreementSpanAlt("#2B7EFF", this)
             val agreementMessage2 = viewLayout.context.getString(R.string.agreement_dialog_title2)
             val ssb = SpannableStringBuilder(agreementMessage2)
             // Fixed offsets assume the title2 text for this flavor. setSpan throws if that string
             // is shorter than 18 characters.
-            ssb.setSpan(userAgreementSpan, 5, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ssb.setSpan(privacyPolicySpan, 5, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvMsg1.movementMethod = LinkMovementMethod.getInstance()
-            ssb.setSpan(privacyPolicySpan, 13, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ssb.setSpan(userAgreementSpan, 13, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             tvMsg1.text = ssb
         }
 
@@ -361,16 +353,16 @@ class AgreementDialog : QQClearDialog, jt {
                 } else {
                     withContext(Dispatchers.Main) {
                         val str = when {
-                            WG.a.e() -> "亲爱的用户（$businessId）！"
-                            WG.a.n() -> "尊敬的Android用户（$businessId）"
-                            WG.a.o() -> "感谢您使用${viewLayout.context.getString(R.string.app_name)}" + "($businessId)"
-                            WG.a.h() -> "感谢您的信任和使用（$businessId）"
-                            WG.a.d() -> "${getString(R.string.app_name)}小伙伴($businessId) !"
-                            WG.a.f() -> "欢迎来到${viewLayout.context.getString(R.string.app_name)}($businessId)"
-                            WG.a.b() -> "欢迎使用${viewLayout.context.getString(R.string.app_name)}! ($businessId)"
+                            AppVariant.isVariantE() -> "亲爱的用户（$businessId）！"
+                            AppVariant.isVariantN() -> "尊敬的Android用户（$businessId）"
+                            AppVariant.isVariantO() -> "感谢您使用${viewLayout.context.getString(R.string.app_name)}" + "($businessId)"
+                            AppVariant.isVariantH() -> "感谢您的信任和使用（$businessId）"
+                            AppVariant.isVariantD() -> "${getString(R.string.app_name)}小伙伴($businessId) !"
+                            AppVariant.isVariantF() -> "欢迎来到${viewLayout.context.getString(R.string.app_name)}($businessId)"
+                            AppVariant.isVariantB() -> "欢迎使用${viewLayout.context.getString(R.string.app_name)}! ($businessId)"
                             else -> "亲爱的用户($businessId)："
                         }
-                        tvLispener.text = str
+                        tvGreeting.text = str
                     }
                     // Stops after the first non-empty id, so the greeting is written once.
                     waiting = false
@@ -381,16 +373,16 @@ class AgreementDialog : QQClearDialog, jt {
         // One link colour per flavor, shared by both agreement spans below. The eight-digit values
         // carry alpha first.
         val color = when {
-            WG.a.e() -> "#FF3CB3"
-            WG.a.g() -> "#0FA7FF"
-            WG.a.j() -> "#FF1C9C14"
-            WG.a.l() -> "#FF8657FF"
-            WG.a.f() -> "#FF5959"
-            WG.a.d() -> "#00D8FF"
-            WG.a.b() -> "#44CE7D"
-            WG.a.h() -> "#2B7EFF"
-            WG.a.n() -> "#2B46FF"
-            WG.a.o() -> "#FFFF7300"
+            AppVariant.isVariantE() -> "#FF3CB3"
+            AppVariant.isVariantG() -> "#0FA7FF"
+            AppVariant.isVariantJ() -> "#FF1C9C14"
+            AppVariant.isVariantL() -> "#FF8657FF"
+            AppVariant.isVariantF() -> "#FF5959"
+            AppVariant.isVariantD() -> "#00D8FF"
+            AppVariant.isVariantB() -> "#44CE7D"
+            AppVariant.isVariantH() -> "#2B7EFF"
+            AppVariant.isVariantN() -> "#2B46FF"
+            AppVariant.isVariantO() -> "#FFFF7300"
             else -> "#FF1E00"
         }
 
@@ -398,15 +390,15 @@ class AgreementDialog : QQClearDialog, jt {
         val viewStub2 = viewLayout.findViewById<ViewStub>(R.id.v_bottom_two)
 
         // The checkbox-and-confirm layout in v_bottom_two is used only when built with
-        // useAltLayout and Y3.a.c() returns "003". Every other case inflates v_bottom_one.
-        val isShowAd = useAltLayout && Y3.a.c() == "003"
-        if (isShowAd) {
+        // useAltLayout and config.channel is "003". Every other case inflates v_bottom_one.
+        val showConfirmLayout = useAltLayout && config.channel == "003"
+        if (showConfirmLayout) {
             viewStub2.inflate().apply {
                 val messageText = when {
-                    WG.a.e() -> "已阅读并同意《服务协议》和《隐私政策》"
-                    WG.a.n() || WG.a.o() -> "阅读并同意《用户协议》与《隐私政策》"
-                    WG.a.d() -> "已阅读并同意《用户协议》和《隐私政策》"
-                    WG.a.b() -> "关于协议的更多详细信息，欢迎您点击查看《用户协议》和《隐私政策》,祝您体验愉快！"
+                    AppVariant.isVariantE() -> "已阅读并同意《服务协议》和《隐私政策》"
+                    AppVariant.isVariantN() || AppVariant.isVariantO() -> "阅读并同意《用户协议》与《隐私政策》"
+                    AppVariant.isVariantD() -> "已阅读并同意《用户协议》和《隐私政策》"
+                    AppVariant.isVariantB() -> "关于协议的更多详细信息，欢迎您点击查看《用户协议》和《隐私政策》,祝您体验愉快！"
                     else -> "勾选并同意《用户条款》与《隐私协议》"
                 }
 
@@ -422,27 +414,27 @@ class AgreementDialog : QQClearDialog, jt {
                 // sit at 6..12 and 13..19. In the 5..11/12..18 texts, five characters come before
                 // the first 《. In the long b() sentence they sit at 19..25 and 26..32.
                 val startIndex = when {
-                    WG.a.b() -> 19
-                    WG.a.e() || WG.a.d() -> 6
-                    WG.a.n() -> 5
+                    AppVariant.isVariantB() -> 19
+                    AppVariant.isVariantE() || AppVariant.isVariantD() -> 6
+                    AppVariant.isVariantN() -> 5
                     else -> 5
                 }
                 val endIndex = when {
-                    WG.a.b() -> 25
-                    WG.a.e() || WG.a.d() -> 12
-                    WG.a.n() -> 11
+                    AppVariant.isVariantB() -> 25
+                    AppVariant.isVariantE() || AppVariant.isVariantD() -> 12
+                    AppVariant.isVariantN() -> 11
                     else -> 11
                 }
                 val startIndexPrivacy = when {
-                    WG.a.b() -> 26
-                    WG.a.e() || WG.a.d() -> 13
-                    WG.a.n() -> 12
+                    AppVariant.isVariantB() -> 26
+                    AppVariant.isVariantE() || AppVariant.isVariantD() -> 13
+                    AppVariant.isVariantN() -> 12
                     else -> 12
                 }
                 val endIndexPrivacy = when {
-                    WG.a.b() -> 32
-                    WG.a.e() || WG.a.d() -> 19
-                    WG.a.n() -> 18
+                    AppVariant.isVariantB() -> 32
+                    AppVariant.isVariantE() || AppVariant.isVariantD() -> 19
+                    AppVariant.isVariantN() -> 18
                     else -> 18
                 }
 
@@ -451,38 +443,38 @@ class AgreementDialog : QQClearDialog, jt {
                 ssb.setSpan(privacy, startIndexPrivacy, endIndexPrivacy, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // In these texts, characters 0..5 are "阅读并同意", so tapping that phrase toggles the
                 // checkbox as well.
-                if (WG.a.n() || WG.a.o()) {
+                if (AppVariant.isVariantN() || AppVariant.isVariantO()) {
                     ssb.setSpan(CheckboxToggleSpan(checkBox), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 tvAgreement.text = ssb
 
                 // Granting requires the box to be checked. The callback is cleared after running,
                 // so it fires at most once. Otherwise a toast repeats the agreement prompt.
-                QY.c(checkBtn) {
+                checkBtn.setOnThrottledClick {
                     if (checkBox.isChecked) {
-                        Hw.a.c("is_accept_agreement", true)
+                        Prefs.put("is_accept_agreement", true)
                         onGrantedCallback?.invoke()
                         onGrantedCallback = null
                         dismiss()
                     } else {
                         ToastUtils.showShort(
                             when {
-                                WG.a.e() -> "请阅读并同意《服务协议》和《隐私政策》"
-                                WG.a.n() || WG.a.o() -> "请阅读并同意《用户协议》与《隐私政策》"
+                                AppVariant.isVariantE() -> "请阅读并同意《服务协议》和《隐私政策》"
+                                AppVariant.isVariantN() || AppVariant.isVariantO() -> "请阅读并同意《用户协议》与《隐私政策》"
                                 else -> "请阅读并同意《用户条款》与《隐私协议》"
                             }
                         )
                     }
                 }
 
-                // This close button goes through onAgreeClick, which behaves the same as
+                // This close button goes through onCloseClick, which behaves the same as
                 // onDisagreeClick.
-                tvClose.setOnClickListener { onAgreeClick(it, tvClose) }
+                tvClose.setOnClickListener { onCloseClick(it, tvClose) }
             }
         } else {
             viewStub.inflate().apply {
                 when {
-                    WG.a.b() -> {
+                    AppVariant.isVariantB() -> {
                         // Offsets fit the long sentence in the else arm: 《用户协议》 spans 19..25 and
                         // 《隐私政策》 spans 26..32.
                         val startIndex = 19
@@ -490,8 +482,8 @@ class AgreementDialog : QQClearDialog, jt {
                         val startIndexPrivacy = 26
                         val endIndexPrivacy = 32
                         val messageText = when {
-                            WG.a.e() -> "查看完整版《服务协议》和《隐私政策》"
-                            WG.a.n() || WG.a.o() -> "查看完整版《用户协议》和《隐私政策》"
+                            AppVariant.isVariantE() -> "查看完整版《服务协议》和《隐私政策》"
+                            AppVariant.isVariantN() || AppVariant.isVariantO() -> "查看完整版《用户协议》和《隐私政策》"
                             else -> "关于协议的更多详细信息，欢迎您点击查看《用户协议》和《隐私政策》,祝您体验愉快！"
                         }
                         val tvAgreement = findViewById<TextView>(R.id.but_agreement)
@@ -519,7 +511,7 @@ class AgreementDialog : QQClearDialog, jt {
                             // Checking the box counts as acceptance. It runs the callback once,
                             // clears it, and dismisses without a separate confirm tap.
                             override fun onChecked() {
-                                Hw.a.c("is_accept_agreement", true)
+                                Prefs.put("is_accept_agreement", true)
                                 onGrantedCallback?.invoke()
                                 onGrantedCallback = null
                                 dismiss()
@@ -527,8 +519,8 @@ class AgreementDialog : QQClearDialog, jt {
                         })
                         // The key is written on every tap, whichever way the box flips. The toggle
                         // is animated.
-                        QY.c(checkBtn) {
-                            Hw.a.c("is_accept_agreement", true)
+                        checkBtn.setOnThrottledClick {
+                            Prefs.put("is_accept_agreement", true)
                             checkBox.setChecked(!checkBox.isChecked, true)
                         }
                         tvClose.setOnClickListener { onDisagreeClick(it, tvClose) }
@@ -542,14 +534,14 @@ class AgreementDialog : QQClearDialog, jt {
                         when {
                             // In "查看完整版《服务协议》和《隐私政策》", five characters precede the first 《, so
                             // 5..11 and 12..18 cover both titles with their brackets.
-                            WG.a.e() -> {
+                            AppVariant.isVariantE() -> {
                                 startIndex = 5
                                 endIndex = 11
                                 startIndexPrivacy = 12
                                 endIndexPrivacy = 18
                                 messageText = "查看完整版《服务协议》和《隐私政策》"
                             }
-                            WG.a.n() || WG.a.o() -> {
+                            AppVariant.isVariantN() || AppVariant.isVariantO() -> {
                                 startIndex = 5
                                 endIndex = 11
                                 startIndexPrivacy = 12
@@ -589,14 +581,14 @@ class AgreementDialog : QQClearDialog, jt {
                             }
 
                             override fun onChecked() {
-                                Hw.a.c("is_accept_agreement", true)
+                                Prefs.put("is_accept_agreement", true)
                                 onGrantedCallback?.invoke()
                                 onGrantedCallback = null
                                 dismiss()
                             }
                         })
-                        QY.c(checkBtn) {
-                            Hw.a.c("is_accept_agreement", true)
+                        checkBtn.setOnThrottledClick {
+                            Prefs.put("is_accept_agreement", true)
                             checkBox.setChecked(!checkBox.isChecked, true)
                         }
                         tvClose.setOnClickListener { onDisagreeClick(it, tvClose) }
