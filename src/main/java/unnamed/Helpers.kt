@@ -12,13 +12,11 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import com.didichuxing.doraemonkit.util.ToastUtils
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.lang.reflect.Type
 
 object ToastUtil {
     fun show(text: String) = ToastUtils.showShort(text)
@@ -76,13 +74,6 @@ fun hideKeyboard(activity: Activity) {
 }
 
 fun String.parseColor(): Int = Color.parseColor(this)
-
-/** JSON through Gson. */
-object Yn {
-    private val gson = Gson()
-    fun toJson(value: Any?): String = gson.toJson(value)
-    fun <T> c(json: String, type: Type): T? = gson.fromJson(json, type)
-}
 
 object AppDispatchers {
     fun io(): CoroutineDispatcher = Dispatchers.IO

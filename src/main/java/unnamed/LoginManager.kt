@@ -1,5 +1,6 @@
 package unnamed
 
+import com.didichuxing.doraemonkit.util.GsonUtils
 import com.jallenia.wallpaper.event.LoginEvent
 import com.jallenia.wallpaper.model.BaseResponse
 import kotlinx.coroutines.CoroutineScope
@@ -36,12 +37,12 @@ class LoginManager private constructor() {
 
     fun getUserBean(): UserBean? {
         val json = KeyValueStore.get(USER_KEY, "") as String
-        return if (json.isEmpty()) null else Yn.c<UserBean>(json, UserBean::class.java)
+        return if (json.isEmpty()) null else GsonUtils.fromJson<UserBean>(json, UserBean::class.java)
     }
 
     fun login(state: Int, user: UserBean?) {
         KeyValueStore.put(STATE_KEY, state)
-        KeyValueStore.put(USER_KEY, user?.let { Yn.toJson(it) })
+        KeyValueStore.put(USER_KEY, user?.let { GsonUtils.toJson(it) })
         EventBus.getDefault().post(LoginEvent())
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.didichuxing.doraemonkit.util.GsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +27,7 @@ class RemoteConfig private constructor() {
                 val resp = NetworkApi.service().getRemoteConfig()
                 val data = resp.data
                 if (resp.code == "200" && data != null) {
-                    KeyValueStore.put(KEY, Yn.toJson(data))
+                    KeyValueStore.put(KEY, GsonUtils.toJson(data))
                     true
                 } else {
                     false

@@ -1,8 +1,8 @@
 package com.jallenia.wallpaper.config
 
+import com.didichuxing.doraemonkit.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import unnamed.RemoteConfig
-import unnamed.Yn
 
 /** Ad switches read from the cached remote config; all off while nothing is cached. */
 class AdSwitchConfig private constructor() {
@@ -16,7 +16,7 @@ class AdSwitchConfig private constructor() {
     private fun switch(key: String): Boolean {
         val json = RemoteConfig.instance.getCachedConfig() ?: return false
         val config: Map<String, String>? = runCatching {
-            Yn.c<Map<String, String>>(json, object : TypeToken<Map<String, String>>() {}.type)
+            GsonUtils.fromJson<Map<String, String>>(json, object : TypeToken<Map<String, String>>() {}.type)
         }.getOrNull()
         val value = config?.get(key)
         return value == "1" || value == "true"

@@ -2,7 +2,7 @@ package com.jallenia.wallpaper.util
 
 import com.google.gson.reflect.TypeToken
 import com.jallenia.wallpaper.WallpaperApp
-import unnamed.Yn
+import com.didichuxing.doraemonkit.util.GsonUtils
 
 /** The wallpaper categories, loaded from assets/classify.json. */
 object ClassifyUtils {
@@ -15,6 +15,6 @@ object ClassifyUtils {
 
     fun initData() {
         val json = WallpaperApp.instance.assets.open("classify.json").bufferedReader().use { it.readText() }
-        list = Yn.c<List<Classify>>(json, object : TypeToken<List<Classify>>() {}.type).orEmpty()
+        list = GsonUtils.fromJson<List<Classify>>(json, object : TypeToken<List<Classify>>() {}.type).orEmpty()
     }
 }

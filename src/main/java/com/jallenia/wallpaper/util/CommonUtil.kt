@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.jallenia.wallpaper.model.PreviewImageModel
 import com.jallenia.wallpaper.ui.activity.ImageViewPreviewActivity
-import unnamed.Yn
+import com.didichuxing.doraemonkit.util.GsonUtils
 
 object CommonUtil {
     /** Opens the preview of images at position; the images travel as JSON. */
@@ -13,7 +13,7 @@ object CommonUtil {
         position: Int, type: Int, isVideo: Boolean
     ) {
         activity.startActivity(Intent(activity, ImageViewPreviewActivity::class.java)
-            .putExtra("images", Yn.toJson(images))
+            .putExtra("images", GsonUtils.toJson(images))
             .putExtra("position", position)
             .putExtra("type", type))
     }

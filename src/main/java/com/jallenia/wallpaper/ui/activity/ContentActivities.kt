@@ -13,11 +13,11 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wallpaper.R
 import com.jallenia.wallpaper.databinding.SimpleBinding
 import com.jallenia.wallpaper.model.PreviewImageModel
+import com.didichuxing.doraemonkit.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import unnamed.LoginManager
 import unnamed.UserBean
 import unnamed.WechatSignIn
-import unnamed.Yn
 
 /** A BaseActivity for screens that carry ads; the ads themselves are stand-ins. */
 abstract class BaseAdActivity<VM : BaseViewModel<*>, B : ViewDataBinding> : BaseActivity<VM, B>() {
@@ -115,7 +115,7 @@ class MyTypeActivity : ContentActivity(R.layout.activity_my_type) {
 /** Shows the image at the position of the list it was handed. */
 class ImageViewPreviewActivity : ContentActivity(R.layout.activity_image_view_preview) {
     override fun content(): String {
-        val images: List<PreviewImageModel?> = Yn.c(intent.getStringExtra("images") ?: "[]", object : TypeToken<List<PreviewImageModel?>>() {}.type) ?: emptyList()
+        val images: List<PreviewImageModel?> = GsonUtils.fromJson(intent.getStringExtra("images") ?: "[]", object : TypeToken<List<PreviewImageModel?>>() {}.type) ?: emptyList()
         val position = intent.getIntExtra("position", 0)
         val image = images.getOrNull(position) ?: return "0/0"
         Glide.with(this).load(image.url).into(binding.root.findViewById<ImageView>(R.id.iv_preview))

@@ -22,7 +22,9 @@ import com.jallenia.wallpaper.R
 import com.jallenia.wallpaper.databinding.ActivitySearchBinding
 import com.jallenia.wallpaper.dialog.fragment.SearchResultFragment
 import com.jallenia.wallpaper.model.TabItemModel
+import com.didichuxing.doraemonkit.util.GsonUtils
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 
 import unnamed.AdUtils
@@ -31,9 +33,7 @@ import unnamed.DensityUtils
 import unnamed.DialogUtils
 import unnamed.KvStore
 import unnamed.Logger
-import com.google.gson.reflect.TypeToken as NW
 import unnamed.StatusBarUtils
-import unnamed.Yn
 import unnamed.dp2px
 import unnamed.hide
 import unnamed.hideKeyboard
@@ -260,7 +260,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
             }
             loadHistoryViews()
             setupTabs()
-            regeKeyListener(binding.root)
+            registerKeyboardListener(binding.root)
         }
 
     }
@@ -268,7 +268,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
     /**
      * 视图监听键盘收起
      */
-    fun regeKeyListener(v: View) {
+    fun registerKeyboardListener(v: View) {
         var isKeyUp = false
 
         // This runs on every layout pass. isKeyUp records the previous state so that focus is
@@ -281,11 +281,11 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
             // Ratio of the visible window bottom to the root height. For example, a visible bottom
             // of 1200 px over a 2000 px root gives 0.6, which is under the 0.8 threshold, so the
             // keyboard counts as shown.
-            val keyboardHeight = rect.bottom.toDouble() / v.measuredHeight
+            val visibleRatio = rect.bottom.toDouble() / v.measuredHeight
 
             // 可见区域底部低于根视图高度的 80% 且焦点在搜索输入框时，视为软键盘已弹出
             val isKeyboardUp =
-                keyboardHeight < 0.8 && focusClassName == "androidx.appcompat.widget.SearchView\$SearchAutoComplete"
+                visibleRatio < 0.8 && focusClassName == "androidx.appcompat.widget.SearchView\$SearchAutoComplete"
             if (isKeyboardUp) {
                 if (!isKeyUp) {
                     isKeyUp = true
@@ -566,29 +566,23 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
      * delete controls' visibility from its size. An empty set hides them.
      */
     private fun saveHistory(history: Set<String>) {
-        val serializedHistory: String = Yn.toJson(history)
+        val serializedHistory: String = GsonUtils.toJson(history)
         KvStore.put(historyKey, serializedHistory)
         binding.tvDelete.isGone = !(history.size > 0)
         binding.tvTips.isGone = !(history.size > 0)
         if (AppVariant.isVariantB() || AppVariant.isVariantH()) {
             binding.root.findViewById<View>(R.id.tv_clear_all).isGone = !(history.size > 0)
         }
-        val saveHistoryss = Yn.toJson(history)
-        val loadHistory = loadHistory()
-        "saveHistory:$saveHistoryss -->> $loadHistory"
         initData()
-        val test = loadHistory()
-        "saveHistory: $test"
     }
 
     private fun loadHistory(): Set<String> {
         // The string "null" is the sentinel for a missing key. Any other stored value is parsed as
         // a JSON string set, and !! throws if parsing yields null.
         val json = KvStore.get(historyKey, "null").toString()
-        "saveHistoryss: $json"
         if (json != "null") {
-            val type = object : NW<Set<String>>() {}.getType()
-            return Yn.c<Set<String>>(json, type)!!
+            val type = object : TypeToken<Set<String>>() {}.type
+            return GsonUtils.fromJson<Set<String>>(json, type)!!
         }
         return mutableSetOf()
     }
