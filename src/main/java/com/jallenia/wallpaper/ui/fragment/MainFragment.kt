@@ -28,13 +28,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as OL
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as SF
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as dG
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.getApiService
 import unnamed.setOnThrottledClickListener
 
-class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), dG, SF {
+class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     private val placeHolderList: MutableList<Any> = mutableListOf()
     private var adapter: ComlipemWallpaperAdapter? = null
@@ -99,7 +99,8 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                     // the delay and request run on Dispatchers.Default.
                     launch(Dispatchers.Main) {
                         // The cast expects data to be a WallpaperNewestListModel whenever code is
-                        // "200". An empty records list leaves the adapter and C untouched.
+                        // "200". An empty records list leaves the adapter and the load-more switch
+                        // untouched.
                         val wallpapers = (baseResp.data as WallpaperNewestListModel).records
                         if (wallpapers.isNotEmpty()) {
                             val list: MutableList<BaseWallpaperModel> = ArrayList<BaseWallpaperModel>()
@@ -127,8 +128,8 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                             }
                             adapter?.updateData(list, isLoadMore)
                             adapter?.notifyDataSetChanged()
-                            // C gets false once the adapter holds 50 or more items and true below
-                            // that. With pageSize 10, five full pages reach that point.
+                            // Load more is switched off once the adapter holds 50 or more items and
+                            // on below that. With pageSize 10, five full pages reach that point.
                             if (adapter?.getData()!!.size >= 50) {
                                 getBinding().refreshLayout.setEnableLoadMore(false)
                             } else {
@@ -253,10 +254,10 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
     }
 
 
-    override fun onRefresh(refreshLayout: OL) {}
+    override fun onRefresh(refreshLayout: RefreshLayout) {}
 
     //底部刷新，加载更多
-    override fun onLoadMore(refreshLayout: OL) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // pageNo goes up before the request, and requestWallpapers takes it back if the request
         // fails. onRefresh is empty, so nothing here sets it back to 1.
         pageNo++
