@@ -298,12 +298,12 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
                 }
                 // Setting the local image first shows it while Glide loads the remote avatar. It
                 // is also the error image if headimgurl is null or fails to load.
-                val actionImageId = if(AppMode.isFullMode()) R.mipmap.ic_head else R.mipmap.ic_user_not_login
-                binding.ivAvatar.setImageResource(actionImageId)
+                val defaultAvatarId = if(AppMode.isFullMode()) R.mipmap.ic_head else R.mipmap.ic_user_not_login
+                binding.ivAvatar.setImageResource(defaultAvatarId)
 
                 Glide.with(binding.ivAvatar).applyDefaultRequestOptions(
                     RequestOptions().error(
-                        actionImageId
+                        defaultAvatarId
                     ).diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop()
                 ).load(userBean?.headimgurl).into(binding.ivAvatar)
 
@@ -332,7 +332,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
         binding.llHistory.setOnClickListener { onMyType9Click(it) }
         // Click listeners are re-set on every call; each call replaces the previous listener, so
         // repeated login events do not stack handlers.
-        binding.llAppAction.setOnClickListener { onPgActionClick(it) }
+        binding.llAppAction.setOnClickListener { onAppActionClick(it) }
         /*设置*/
         binding.llSettings.setOnClickListener { onSettingsClick(it) }
         /*完善资料*/
@@ -399,7 +399,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
         MyTypeActivity.start(requireActivity() as AppCompatActivity, 9)
     }
 
-    private fun onPgActionClick(view: View?) {
+    private fun onAppActionClick(view: View?) {
         getActivity()?.run {
             AppActionHelper.perform(this)
         }
@@ -431,7 +431,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
 
                     // Only account cancellation clears local download and history records; logout
                     // keeps them.
-                    resetCallbacks()
+                    clearLocalRecords()
 
                 } else {
                     ToastUtil.show("注销帐号失败，请检查网络")
@@ -444,7 +444,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
         }
     }
 
-    private fun resetCallbacks() {
+    private fun clearLocalRecords() {
         DownloadRecordStore.clearAll { }
         HistoryRecordStore.clearAll { }
     }
@@ -569,7 +569,7 @@ class UserFragment: BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>(), K
      * Delivered on the main thread, so the views can be updated directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScanned(event: LoginEvent) {
+    fun onLoginEvent(event: LoginEvent) {
         updateLoginState()
         // Same debounce as onResume: the login state is redrawn at once, while the counts are
         // re-queried 500 ms later.

@@ -118,7 +118,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
     )
 
     private fun handleBottomMenuSelected(item: MenuItem): Boolean {
-        val newPosition = when (item.itemId) {
+        val index = when (item.itemId) {
             R.id.test_1 -> {
                 binding.rlTitle.visibility = VISIBLE
                 if (AppVariant.isClassifyLiveWallpaper()) {
@@ -209,7 +209,6 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
             }
             else -> -1
         }
-        val index = newPosition
         // The currentItem check stops the loop between the two paths. A page change selects the
         // menu item, and that selection would set the page again, but the equal index stops it.
         if (index != -1 && binding.viewPager.currentItem != index) {
@@ -285,7 +284,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
                     }
 
                     // The chain proceeds before the flag is stored and the dialog is closed.
-                    3 -> { // + 3: 不领取
+                    3 -> { // 3: 不领取
                         chain.proceed()
                         Prefs.put("is_receive_member_benefit", false)
                         memberBenefitsDialog.dismiss()
@@ -380,7 +379,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSignBackEvent(refreshAdInfoEvent: RefreshAdInfoEvent) {
+    fun onRefreshAdInfoEvent(refreshAdInfoEvent: RefreshAdInfoEvent) {
 
     }
 
@@ -407,10 +406,10 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
         val isAcceptInsertAd = AdSwitchConfig.instance.isInterstitialEnabled()
         // The stored value comes back untyped and is cast to Boolean. false is the default when
         // the key is absent.
-        val isAcceptAdCount = Prefs.get("is_accept_interstitial", false) as Boolean
+        val isAcceptInterstitial = Prefs.get("is_accept_interstitial", false) as Boolean
         // Only flips the flag from false to true, and only while the interstitial switch is on.
         // Nothing here sets it back.
-        if (isAcceptInsertAd && !isAcceptAdCount) {
+        if (isAcceptInsertAd && !isAcceptInterstitial) {
             Prefs.put("is_accept_interstitial", true)
         }
     }
@@ -423,10 +422,10 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
         } else if (AppVariant.isDayWallpaper()) {
             ImmersionBar.with(this).statusBarDarkFont(true, 1.0f).init()
         }
-        val actFun = RemoteConfig.instance.getCachedConfig()
+        val cachedConfig = RemoteConfig.instance.getCachedConfig()
         // A remote fetch happens only when the cached config is null or empty. Its result callback
         // is ignored here.
-        if (null == actFun || actFun.isEmpty()) {
+        if (null == cachedConfig || cachedConfig.isEmpty()) {
             RemoteConfig.instance.fetchConfig {}
         }
         ClassifyUtils.initData()
