@@ -188,7 +188,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
 
     /**
      * Leaves the toggling text looking like plain text. Without super, link colour and underline
-     * are never applied, and -1 paints an opaque white background. A tap flips the checkbox.
+     * are never applied, and the background is painted opaque white. A tap flips the checkbox.
      */
     private class CheckboxToggleSpan(
         private val checkBox: SmoothCheckBox
@@ -198,7 +198,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
         }
 
         override fun updateDrawState(ds: TextPaint) {
-            ds.bgColor = -1
+            ds.bgColor = Color.WHITE
         }
     }
 

@@ -52,6 +52,7 @@ import com.jallenia.wallpaper.ui.fragment.spiritfragment.fragment.SpiritMainFrag
 import com.jallenia.wallpaper.ui.fragment.spiritfragment.fragment.SpiritRankFragment
 import com.jallenia.wallpaper.util.AriaDownloadManagement
 import com.jallenia.wallpaper.util.ClassifyUtils
+import com.google.android.material.navigation.NavigationBarView
 import com.gyf.immersionbar.ImmersionBar
 import com.hncj.android.ad.repository.localcache.AdLocalCache
 import org.greenrobot.eventbus.EventBus
@@ -291,7 +292,6 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
                     }
                 }
             }
-            val supportFragmentManager = getSupportFragmentManager()
             memberBenefitsDialog.show(supportFragmentManager, "memberBenefits")
         } else {
             chain.proceed()
@@ -635,8 +635,8 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
         binding.bottomNavigation.inflateMenu(R.menu.main_bottom_menu)
         // A null tint shows the menu icons in their own colours.
         binding.bottomNavigation.itemIconTintList = null
-        // 1 is LABEL_VISIBILITY_LABELED, so every item shows its label, not just the selected one.
-        binding.bottomNavigation.labelVisibilityMode = 1
+        // Every item shows its label, not just the selected one.
+        binding.bottomNavigation.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
         // 屏蔽底部菜单项的长按
         if (AppVariant.isBeautifulWallpaper()) {
             // getChildAt(0) is the menu view that holds the item views. Returning true consumes
