@@ -412,7 +412,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
                 val privacy = PrivacyPolicyLinkSpan(color, this@AgreementDialog)
                 // Offsets follow the messageText chosen above. In "已阅读并同意《服务协议》和《隐私政策》" the titles
                 // sit at 6..12 and 13..19. In the 5..11/12..18 texts, five characters come before
-                // the first 《. In the long b() sentence they sit at 19..25 and 26..32.
+                // the first 《. In the long variant B sentence they sit at 19..25 and 26..32.
                 val startIndex = when {
                     AppVariant.isVariantB() -> 19
                     AppVariant.isVariantE() || AppVariant.isVariantD() -> 6
