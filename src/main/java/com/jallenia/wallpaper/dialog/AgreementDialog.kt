@@ -31,9 +31,9 @@ import unnamed.Prefs
 import unnamed.setOnThrottledClick
 
 /**
- * Agreement dialog. Its wording, link colours and bottom layout are picked by the AppVariant letter checks. Links
- * open policyUrl or serviceUrl in WebViewActivity, accepting runs onGrantedCallback, and closing
- * dismisses the dialog and finishes the host activity.
+ * Agreement dialog. Its wording, link colours and bottom layout are picked by the AppVariant letter
+ * checks. Links open policyUrl or serviceUrl in WebViewActivity, accepting runs onGrantedCallback,
+ * and closing dismisses the dialog and finishes the host activity.
  */
 class AgreementDialog : QQClearDialog, KoinComponent {
     private var onGrantedCallback: (() -> Unit)? = null
