@@ -43,17 +43,11 @@ object ClickUtil {
 fun View.setOnThrottledClick(intervalMs: Long = 500L, action: (View) -> Unit) =
     ClickUtil.setOnThrottledClickListener(this, intervalMs, action)
 
-fun View.setOnThrottledClickListener(action: (View) -> Unit) = setOnThrottledClick(action = action)
-
 object DensityUtils {
     fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 }
 
-object DensityUtil {
-    fun dp2px(dp: Int): Int = DensityUtils.dpToPx(dp.toFloat())
-}
-
-fun Int.dp2px(): Int = DensityUtil.dp2px(this)
+fun Int.dp2px(): Int = DensityUtils.dpToPx(toFloat())
 
 object StatusBarUtils {
     fun getStatusBarHeight(): Int {

@@ -31,7 +31,3 @@ object KeyValueStore {
         else -> prefs.getString(key, default.toString()) ?: default
     }
 }
-
-typealias Prefs = KeyValueStore
-
-typealias KvStore = KeyValueStore

@@ -57,5 +57,3 @@ object NetworkApi {
         return api!!
     }
 }
-
-fun getApiService(): ApiService = NetworkApi.service()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import unnamed.KvStore
+import unnamed.KeyValueStore
 
 class SearchActivityTest : AppTest() {
     private val historyKey = "MMKY_KEY_HISTORY"
@@ -51,7 +51,7 @@ class SearchActivityTest : AppTest() {
         expectResults(a, "2/风景:[]")
         a.binding.searchview.setQuery("海边", true)
         assertEquals(listOf("海边", "风景"), chips(a))
-        assertEquals("[\"风景\",\"海边\"]", KvStore.get(historyKey, "null"))
+        assertEquals("[\"风景\",\"海边\"]", KeyValueStore.get(historyKey, "null"))
 
         val b = open()
         assertEquals(listOf("海边", "风景"), chips(b))
@@ -59,35 +59,35 @@ class SearchActivityTest : AppTest() {
         expectResults(b, "2/海边:[梦幻海边1]")
         b.binding.tvDelete.performClick()
         assertEquals(emptyList<String>(), chips(b))
-        assertEquals("[]", KvStore.get(historyKey, "null"))
+        assertEquals("[]", KeyValueStore.get(historyKey, "null"))
         assertFalse(b.binding.tvDelete.isShown)
         // A query used before the delete is new history again, and the deleted ones stay gone.
         b.binding.searchview.setQuery("海边", true)
         assertEquals(listOf("海边"), chips(b))
-        assertEquals("[\"海边\"]", KvStore.get(historyKey, "null"))
+        assertEquals("[\"海边\"]", KeyValueStore.get(historyKey, "null"))
     }
 
     @Test
     fun variantsNAndMClearHistoryWithTheirButtons() {
         setting("variant", "N")
-        KvStore.put(historyKey, "[\"星空\"]")
+        KeyValueStore.put(historyKey, "[\"星空\"]")
         val a = open()
         a.binding.tvDelete.performClick()
         assertEquals(listOf("星空"), chips(a))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { chips(a).isEmpty() }
-        assertEquals("[]", KvStore.get(historyKey, "null"))
+        assertEquals("[]", KeyValueStore.get(historyKey, "null"))
         a.binding.searchview.setQuery("星空", true)
         assertEquals(listOf("星空"), chips(a))
 
         setting("variant", "M")
-        KvStore.put(historyKey, "[\"海边\",\"星空\"]")
+        KeyValueStore.put(historyKey, "[\"海边\",\"星空\"]")
         val m = open()
         m.findViewById<TextView>(R.id.delete).performClick()
         assertEquals(emptyList<String>(), chips(m))
         m.binding.searchview.setQuery("星空", true)
         assertEquals(listOf("星空"), chips(m))
-        assertEquals("[\"星空\"]", KvStore.get(historyKey, "null"))
+        assertEquals("[\"星空\"]", KeyValueStore.get(historyKey, "null"))
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.mp.KoinPlatformTools
 import unnamed.AppConfig
 import unnamed.AppVariant
-import unnamed.Prefs
+import unnamed.KeyValueStore
 import unnamed.setOnThrottledClick
 
 /**
@@ -254,7 +254,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
      * closes.
      */
     private fun onCloseClick(clickedView: View, button: TextView) {
-        Prefs.put("is_accept_interstitial", true)
+        KeyValueStore.put("is_accept_interstitial", true)
         if (confirmArmed) {
             dismiss()
             activity?.finish()
@@ -265,7 +265,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
     }
 
     private fun onDisagreeClick(clickedView: View, button: TextView) {
-        Prefs.put("is_accept_interstitial", true)
+        KeyValueStore.put("is_accept_interstitial", true)
         if (confirmArmed) {
             dismiss()
             activity?.finish()
@@ -452,7 +452,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
                 // so it fires at most once. Otherwise a toast repeats the agreement prompt.
                 checkBtn.setOnThrottledClick {
                     if (checkBox.isChecked) {
-                        Prefs.put("is_accept_agreement", true)
+                        KeyValueStore.put("is_accept_agreement", true)
                         onGrantedCallback?.invoke()
                         onGrantedCallback = null
                         dismiss()
@@ -511,7 +511,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
                             // Checking the box counts as acceptance. It runs the callback once,
                             // clears it, and dismisses without a separate confirm tap.
                             override fun onChecked() {
-                                Prefs.put("is_accept_agreement", true)
+                                KeyValueStore.put("is_accept_agreement", true)
                                 onGrantedCallback?.invoke()
                                 onGrantedCallback = null
                                 dismiss()
@@ -520,7 +520,7 @@ class AgreementDialog : QQClearDialog, KoinComponent {
                         // The key is written on every tap, whichever way the box flips. The toggle
                         // is animated.
                         checkBtn.setOnThrottledClick {
-                            Prefs.put("is_accept_agreement", true)
+                            KeyValueStore.put("is_accept_agreement", true)
                             checkBox.setChecked(!checkBox.isChecked, true)
                         }
                         tvClose.setOnClickListener { onDisagreeClick(it, tvClose) }
@@ -581,14 +581,14 @@ class AgreementDialog : QQClearDialog, KoinComponent {
                             }
 
                             override fun onChecked() {
-                                Prefs.put("is_accept_agreement", true)
+                                KeyValueStore.put("is_accept_agreement", true)
                                 onGrantedCallback?.invoke()
                                 onGrantedCallback = null
                                 dismiss()
                             }
                         })
                         checkBtn.setOnThrottledClick {
-                            Prefs.put("is_accept_agreement", true)
+                            KeyValueStore.put("is_accept_agreement", true)
                             checkBox.setChecked(!checkBox.isChecked, true)
                         }
                         tvClose.setOnClickListener { onDisagreeClick(it, tvClose) }

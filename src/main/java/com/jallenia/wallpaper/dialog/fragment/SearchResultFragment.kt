@@ -12,7 +12,7 @@ import com.jallenia.wallpaper.view.ListEmptyView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.getApiService
+import unnamed.NetworkApi
 
 /** The API server's search results for one type and keyword. */
 class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, SimpleBinding>() {
@@ -45,7 +45,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>, SimpleBinding>()
             "pageSize" to "20"
         )
         launch(Dispatchers.IO) {
-            val records = runCatching { getApiService().searchWallpapers(params).data?.records }.getOrNull().orEmpty()
+            val records = runCatching { NetworkApi.service().searchWallpapers(params).data?.records }.getOrNull().orEmpty()
             withContext(Dispatchers.Main) {
                 adapter.updateData(records.map { BaseWallpaperModel(it.url, name = it.name, id = it.id.toString(), favorites = it.collectNum) }, false)
                 adapter.notifyDataSetChanged()

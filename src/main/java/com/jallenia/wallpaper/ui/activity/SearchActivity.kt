@@ -31,7 +31,7 @@ import unnamed.AdUtils
 import unnamed.AppVariant
 import unnamed.DensityUtils
 import unnamed.DialogUtils
-import unnamed.KvStore
+import unnamed.KeyValueStore
 import unnamed.Logger
 import unnamed.StatusBarUtils
 import unnamed.dp2px
@@ -42,7 +42,7 @@ import unnamed.parseColor
 class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>() {
 
     /**
-     * KvStore key for the JSON history set. Renaming it makes previously saved history unreadable.
+     * KeyValueStore key for the JSON history set. Renaming it makes previously saved history unreadable.
      */
     private val historyKey = "MMKY_KEY_HISTORY"
 
@@ -567,7 +567,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
      */
     private fun saveHistory(history: Set<String>) {
         val serializedHistory: String = GsonUtils.toJson(history)
-        KvStore.put(historyKey, serializedHistory)
+        KeyValueStore.put(historyKey, serializedHistory)
         binding.tvDelete.isGone = !(history.size > 0)
         binding.tvTips.isGone = !(history.size > 0)
         if (AppVariant.isVariantB() || AppVariant.isVariantH()) {
@@ -579,7 +579,7 @@ class SearchActivity : BaseAdActivity<BaseViewModel<*>, ActivitySearchBinding>()
     private fun loadHistory(): Set<String> {
         // The string "null" is the sentinel for a missing key. Any other stored value is parsed as
         // a JSON string set, and !! throws if parsing yields null.
-        val json = KvStore.get(historyKey, "null").toString()
+        val json = KeyValueStore.get(historyKey, "null").toString()
         if (json != "null") {
             val type = object : TypeToken<Set<String>>() {}.type
             return GsonUtils.fromJson<Set<String>>(json, type)!!

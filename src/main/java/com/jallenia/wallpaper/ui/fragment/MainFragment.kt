@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.getApiService
-import unnamed.setOnThrottledClickListener
+import unnamed.NetworkApi
+import unnamed.setOnThrottledClick
 
 class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), OnRefreshListener, OnLoadMoreListener {
 
@@ -60,7 +60,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
         getBinding().searchEntry.setOnClickListener { //点击搜索按钮
             startSearch(it)
         }
-        getBinding().tvWlrt.setOnThrottledClickListener {
+        getBinding().tvWlrt.setOnThrottledClick {
             startActivity(Intent(requireContext(), NetHeatPictureActivity::class.java))
         }
         getBinding().avatarEntry.setOnClickListener { //点击头像按钮
@@ -86,7 +86,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(), 
                 // changes which page is requested.
                 map["pageNo"] = pageNo.toString()
                 map["pageSize"] = "10"
-                val apiService = getApiService()
+                val apiService = NetworkApi.service()
 
                 apiService.getNewestWallpapers(map)
             }

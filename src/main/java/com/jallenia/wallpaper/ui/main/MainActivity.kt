@@ -62,13 +62,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AgreementChain
 import unnamed.AppVariant
 import unnamed.ClickUtil
-import unnamed.DensityUtil
 import unnamed.InsertAdLoader
 import unnamed.LaunchFlow
 import unnamed.MemberBenefitChain
-import unnamed.Prefs
+import unnamed.KeyValueStore
 import unnamed.RemoteConfig
 import unnamed.ToastUtil
+import unnamed.dp2px
 
 /**
  * Hosts four tab pages in a ViewPager2 driven by the bottom navigation. The visible title bar and
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
                     val layoutParams = rl_title.layoutParams
                     // The classify live variant narrows the title bar to 131 dp on the first tab.
                     // The other tabs put it back to MATCH_PARENT.
-                    layoutParams.width = DensityUtil.dp2px(131)
+                    layoutParams.width = 131.dp2px()
                     rl_title.setLayoutParams(layoutParams)
                 } else if (AppVariant.hasMainTopImage()) {
                     val iv_main_top = findViewById<ImageView>(R.id.iv_main_top)
@@ -264,7 +264,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
                         chain.claim({ rewardCode ->
                             when (rewardCode) {
                                 200 -> {
-                                    Prefs.put("is_receive_member_benefit", true)
+                                    KeyValueStore.put("is_receive_member_benefit", true)
                                     memberBenefitsDialog.dismiss()
                                     ToastUtil.show("领取成功！")
                                 }
@@ -287,7 +287,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
                     // The chain proceeds before the flag is stored and the dialog is closed.
                     3 -> { // 3: 不领取
                         chain.proceed()
-                        Prefs.put("is_receive_member_benefit", false)
+                        KeyValueStore.put("is_receive_member_benefit", false)
                         memberBenefitsDialog.dismiss()
                     }
                 }
@@ -295,7 +295,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
             memberBenefitsDialog.show(supportFragmentManager, "memberBenefits")
         } else {
             chain.proceed()
-            Prefs.put("is_receive_member_benefit", false)
+            KeyValueStore.put("is_receive_member_benefit", false)
         }
     }
 
@@ -309,7 +309,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
             setOnGrantedListener {
                 // Acceptance is stored before the chain proceeds. These three variants then show
                 // an interstitial straight away.
-                Prefs.put("is_accept_agreement", true)
+                KeyValueStore.put("is_accept_agreement", true)
                 chain.proceed {}
                 agreementDialog?.dismiss()
                 if ((AppVariant.restoresTitleBar()) || (AppVariant.hasSearchTips()) || (AppVariant.isDesktopWallpaper())) {
@@ -406,11 +406,11 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Laun
         val isAcceptInsertAd = AdSwitchConfig.instance.isInterstitialEnabled()
         // The stored value comes back untyped and is cast to Boolean. false is the default when
         // the key is absent.
-        val isAcceptInterstitial = Prefs.get("is_accept_interstitial", false) as Boolean
+        val isAcceptInterstitial = KeyValueStore.get("is_accept_interstitial", false) as Boolean
         // Only flips the flag from false to true, and only while the interstitial switch is on.
         // Nothing here sets it back.
         if (isAcceptInsertAd && !isAcceptInterstitial) {
-            Prefs.put("is_accept_interstitial", true)
+            KeyValueStore.put("is_accept_interstitial", true)
         }
     }
 
