@@ -63,9 +63,9 @@ import unnamed.AgreementChain
 import unnamed.AppVariant
 import unnamed.ClickUtil
 import unnamed.InsertAdLoader
+import unnamed.KeyValueStore
 import unnamed.LaunchFlow
 import unnamed.MemberBenefitChain
-import unnamed.KeyValueStore
 import unnamed.RemoteConfig
 import unnamed.ToastUtil
 import unnamed.dp2px
